@@ -1,0 +1,13 @@
+package net.mcreator.toliachii.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Crafting material stacking to 64, named in uncommon colouring.
+ */
+public class BluemushroomshellsItem extends Item {
+	public BluemushroomshellsItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));
+	}
+}
