@@ -1,0 +1,17 @@
+package net.mcreator.toliachii.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BombsaveEntity extends AbstractArrow {
+	public BombsaveEntity(EntityType<? extends BombsaveEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+}
