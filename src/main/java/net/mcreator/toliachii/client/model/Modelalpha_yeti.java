@@ -1,0 +1,14 @@
+package net.mcreator.toliachii.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelalpha_yeti<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("toliach_ii", "modelalpha_yeti"), "main");
+
+	public Modelalpha_yeti(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.toliachii.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modeltrader_shroom<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("toliach_ii", "modeltrader_shroom"), "main");
+
+	public Modeltrader_shroom(ModelPart root) {
+		super(root);
+	}
+}

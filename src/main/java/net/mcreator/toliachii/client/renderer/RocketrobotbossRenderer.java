@@ -1,0 +1,14 @@
+package net.mcreator.toliachii.client.renderer;
+
+import net.mcreator.toliachii.entity.RocketrobotbossEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class RocketrobotbossRenderer extends GeoEntityRenderer<RocketrobotbossEntity> {
+	public RocketrobotbossRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("toliach_ii", "rocketrobotboss")));
+	}
+}

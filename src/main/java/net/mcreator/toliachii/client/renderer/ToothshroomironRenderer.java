@@ -1,0 +1,14 @@
+package net.mcreator.toliachii.client.renderer;
+
+import net.mcreator.toliachii.entity.ToothshroomironEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class ToothshroomironRenderer extends GeoEntityRenderer<ToothshroomironEntity> {
+	public ToothshroomironRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("toliach_ii", "toothshroomiron")));
+	}
+}
