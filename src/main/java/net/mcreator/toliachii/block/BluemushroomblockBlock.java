@@ -1,0 +1,11 @@
+package net.mcreator.toliachii.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BluemushroomblockBlock extends Block {
+	public BluemushroomblockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.FUNGUS).strength(1f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.toliachii.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Paitings4Block extends Block {
+	public Paitings4Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f).noOcclusion());
+	}
+}

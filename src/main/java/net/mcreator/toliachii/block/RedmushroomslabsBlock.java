@@ -1,0 +1,11 @@
+package net.mcreator.toliachii.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedmushroomslabsBlock extends SlabBlock {
+	public RedmushroomslabsBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.toliachii.block;
+
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Shroomtall1Block extends DoublePlantBlock {
+	public Shroomtall1Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.FUNGUS).instabreak().noCollission());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.toliachii.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SplasticfurnaceOldBlock extends Block {
+	public SplasticfurnaceOldBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3.5f));
+	}
+}

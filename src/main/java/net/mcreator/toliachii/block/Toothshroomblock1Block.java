@@ -1,0 +1,11 @@
+package net.mcreator.toliachii.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Toothshroomblock1Block extends Block {
+	public Toothshroomblock1Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.FUNGUS).strength(1f));
+	}
+}
