@@ -1,0 +1,25 @@
+package net.mcreator.toliachii.world.features;
+
+import net.mcreator.toliachii.init.ToliachIiModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class IciclefeaturesmallFeature extends Feature<NoneFeatureConfiguration> {
+	public IciclefeaturesmallFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.level();
+		BlockPos pos = context.origin();
+		if (!world.isEmptyBlock(pos))
+			return false;
+		world.setBlock(pos, ToliachIiModBlocks.ICICLETOP.get().defaultBlockState(), 2);
+		world.setBlock(pos.below(), ToliachIiModBlocks.ICICLEBOTTOM.get().defaultBlockState(), 2);
+		return true;
+	}
+}

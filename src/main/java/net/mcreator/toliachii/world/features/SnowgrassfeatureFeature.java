@@ -1,0 +1,20 @@
+package net.mcreator.toliachii.world.features;
+
+import net.mcreator.toliachii.init.ToliachIiModBlocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class SnowgrassfeatureFeature extends Feature<NoneFeatureConfiguration> {
+	public SnowgrassfeatureFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!context.level().isEmptyBlock(context.origin()))
+			return false;
+		context.level().setBlock(context.origin(), ToliachIiModBlocks.SNOW_SHROOMGRASS.get().defaultBlockState(), 2);
+		return true;
+	}
+}
