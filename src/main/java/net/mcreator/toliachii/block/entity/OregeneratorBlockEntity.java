@@ -1,0 +1,25 @@
+package net.mcreator.toliachii.block.entity;
+
+import net.mcreator.toliachii.init.ToliachIiModBlockEntities;
+import net.mcreator.toliachii.world.inventory.OregeneratorGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.energy.EnergyStorage;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class OregeneratorBlockEntity extends MenuBlockEntity {
+	private final ItemStackHandler itemHandler = new ItemStackHandler(1);
+	private final EnergyStorage energyStorage = new EnergyStorage(10000);
+
+	public OregeneratorBlockEntity(BlockPos pos, BlockState state) {
+		super(ToliachIiModBlockEntities.OREGENERATOR.get(), pos, state, OregeneratorGUIMenu::new);
+	}
+
+	public ItemStackHandler getItemHandler() {
+		return itemHandler;
+	}
+
+	public EnergyStorage getEnergyStorage() {
+		return energyStorage;
+	}
+}

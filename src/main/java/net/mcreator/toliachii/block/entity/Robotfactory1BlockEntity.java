@@ -1,0 +1,25 @@
+package net.mcreator.toliachii.block.entity;
+
+import net.mcreator.toliachii.init.ToliachIiModBlockEntities;
+import net.mcreator.toliachii.world.inventory.Robotfactory1GUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.energy.EnergyStorage;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class Robotfactory1BlockEntity extends MenuBlockEntity {
+	private final ItemStackHandler itemHandler = new ItemStackHandler(3);
+	private final EnergyStorage energyStorage = new EnergyStorage(10000);
+
+	public Robotfactory1BlockEntity(BlockPos pos, BlockState state) {
+		super(ToliachIiModBlockEntities.ROBOTFACTORY_1.get(), pos, state, Robotfactory1GUIMenu::new);
+	}
+
+	public ItemStackHandler getItemHandler() {
+		return itemHandler;
+	}
+
+	public EnergyStorage getEnergyStorage() {
+		return energyStorage;
+	}
+}

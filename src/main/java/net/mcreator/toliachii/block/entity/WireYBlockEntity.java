@@ -1,0 +1,25 @@
+package net.mcreator.toliachii.block.entity;
+
+import net.mcreator.toliachii.init.ToliachIiModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.energy.EnergyStorage;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class WireYBlockEntity extends BlockEntity {
+	private final ItemStackHandler itemHandler = new ItemStackHandler(1);
+	private final EnergyStorage energyStorage = new EnergyStorage(1000);
+
+	public WireYBlockEntity(BlockPos pos, BlockState state) {
+		super(ToliachIiModBlockEntities.WIRE_Y.get(), pos, state);
+	}
+
+	public ItemStackHandler getItemHandler() {
+		return itemHandler;
+	}
+
+	public EnergyStorage getEnergyStorage() {
+		return energyStorage;
+	}
+}
