@@ -1,0 +1,15 @@
+package net.mcreator.toliachii.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.toliachii.init.ToliachIiModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class AutocomposterGUIMenu extends ItemHandlerMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public AutocomposterGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ToliachIiModMenus.AUTOCOMPOSTER_GUI.get(), id, inv, extraData, 56, 35, 116, 35);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.toliachii.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.toliachii.init.ToliachIiModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Robotfactory1GUIMenu extends ItemHandlerMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public Robotfactory1GUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ToliachIiModMenus.ROBOTFACTORY_1_GUI.get(), id, inv, extraData, 56, 17, 56, 53, 116, 35);
+	}
+}

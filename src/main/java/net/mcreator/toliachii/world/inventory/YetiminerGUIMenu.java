@@ -1,0 +1,15 @@
+package net.mcreator.toliachii.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.toliachii.init.ToliachIiModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class YetiminerGUIMenu extends ItemHandlerMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public YetiminerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ToliachIiModMenus.YETIMINER_GUI.get(), id, inv, extraData, grid(1));
+	}
+}
