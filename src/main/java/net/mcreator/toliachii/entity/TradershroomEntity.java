@@ -26,7 +26,7 @@ public class TradershroomEntity extends PathfinderMob {
 	@Override
 	public InteractionResult mobInteract(Player player, InteractionHand hand) {
 		if (!this.level().isClientSide())
-			player.openMenu(new SimpleMenuProvider((id, inventory, opener) -> new TradershroomGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.blockPosition())), this.getDisplayName()), this.blockPosition());
+			player.openMenu(new SimpleMenuProvider((id, inventory, opener) -> new TradershroomGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.blockPosition()).writeVarInt(this.getId())), this.getDisplayName()), this.blockPosition());
 		return InteractionResult.sidedSuccess(this.level().isClientSide());
 	}
 }
