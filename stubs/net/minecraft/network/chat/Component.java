@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Component: a text (no language is loaded: a key stays a key).
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component literal(String text) {
+		return () -> text;
+	}
+
+	static Component translatable(String key) {
+		return () -> key;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for FML's FMLClientSetupEvent: enqueued work runs at once (one thread here).
+package net.neoforged.fml.event.lifecycle;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.neoforged.bus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+	private int work;
+
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		runnable.run();
+		work++;
+		return CompletableFuture.completedFuture(null);
+	}
+
+	@Override
+	public String toString() {
+		return "FMLClientSetupEvent: " + work + " enqueued tasks run";
+	}
+}
