@@ -19,8 +19,6 @@ public class SporedimensionItem extends Item {
 	public InteractionResult useOn(UseOnContext context) {
 		Level world = context.getLevel();
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		if (!world.isEmptyBlock(pos))
-			return InteractionResult.FAIL;
 		world.setBlock(pos, ToliachIiModBlocks.SPOREDIMENSION_PORTAL.get().defaultBlockState(), 3);
 		return InteractionResult.sidedSuccess(world.isClientSide());
 	}
