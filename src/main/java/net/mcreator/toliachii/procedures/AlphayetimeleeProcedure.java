@@ -49,7 +49,7 @@ public class AlphayetimeleeProcedure {
 		// a single hit.
 		if (entity.getPersistentData().getDouble("IA") >= 20 && entity.onGround()) {
 			Vec3 _center = new Vec3(x, y, z);
-			// The box is the point (x, y, z) grown by 5 on each side, an 11 by 11 by 11 cube.
+			// The box is the point (x, y, z) grown by 5 on each side, a 10 by 10 by 10 box.
 			// Sorting by distance only changes the order of hits.
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 			for (Entity entityiterator : _entfound) {
