@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's BiomeColors: every stand-in level is one plains-like biome.
+// Stand-in for Minecraft's BiomeColors: every stand-in level is one biome whose grass colour it keeps.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.Level;
 
 public class BiomeColors {
 	public static int getAverageGrassColor(BlockAndTintGetter level, BlockPos pos) {
-		return GrassColor.getDefaultColor();
+		return ((Level) level).grassColor;
 	}
 }
