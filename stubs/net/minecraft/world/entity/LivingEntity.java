@@ -10,7 +10,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -22,6 +21,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
 	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
 	private float health;
+	private DamageSource lastDamageSource;
 	protected ItemStack useItem = ItemStack.EMPTY;
 	public int hurtTime;
 	public int deathTime;
@@ -37,12 +37,8 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED);
 	}
 
-	public double getAttributeValue(Holder<Attribute> attribute) {
-		return attributes.getValue(attribute);
-	}
-
 	public float getMaxHealth() {
-		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+		return (float) attributes.getValue(Attributes.MAX_HEALTH);
 	}
 
 	public float getHealth() {
@@ -63,8 +59,13 @@ public abstract class LivingEntity extends Entity {
 		if (!isAlive())
 			return false;
 		setHealth(health - amount);
+		lastDamageSource = source;
 		hurtTime = 10;
 		return true;
+	}
+
+	public DamageSource getLastDamageSource() {
+		return lastDamageSource;
 	}
 
 	@Override

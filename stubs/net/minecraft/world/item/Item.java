@@ -41,8 +41,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties stacksTo(int maxStackSize) {
@@ -51,12 +49,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
 			return stacksTo(1);
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -47,14 +47,6 @@ public final class ItemStack {
 		return getItem().getDefaultMaxStackSize();
 	}
 
-	public int getMaxDamage() {
-		return getItem().properties.maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return getItem().properties.rarity;
-	}
-
 	public FoodProperties getFoodProperties(LivingEntity entity) {
 		return getItem().properties.food;
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
-	private Entity owner;
 	protected boolean inGround;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -18,11 +17,6 @@ public abstract class AbstractArrow extends Entity {
 	protected abstract ItemStack getDefaultPickupItem();
 
 	public void setOwner(Entity owner) {
-		this.owner = owner;
-	}
-
-	public Entity getOwner() {
-		return owner;
 	}
 
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
