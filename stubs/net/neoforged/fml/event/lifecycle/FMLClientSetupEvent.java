@@ -3,6 +3,7 @@ package net.neoforged.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.neoforged.bus.api.Event;
 
 public class FMLClientSetupEvent extends Event {
@@ -16,6 +17,6 @@ public class FMLClientSetupEvent extends Event {
 
 	@Override
 	public String toString() {
-		return "FMLClientSetupEvent: " + work + " enqueued tasks run";
+		return "FMLClientSetupEvent: " + ItemBlockRenderTypes.TYPE_BY_FLUID.size() + " fluid render layers, " + work + " enqueued tasks run";
 	}
 }
