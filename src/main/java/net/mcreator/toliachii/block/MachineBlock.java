@@ -14,7 +14,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * Base of the machine blocks: creates the block entity, and using the block opens its menu where it has one.
+ * Base of the machine blocks: creates the block entity, and using the block opens its menu where
+ * it has one.
  */
 public abstract class MachineBlock extends Block implements EntityBlock {
 	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;

@@ -16,7 +16,8 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 /**
- * Base of the mod's menus: the block's item handler slots (else internal ones), then the player's, bound to a mob whose id follows the position.
+ * Base of the mod's menus: the block's item handler slots (else internal ones), then the
+ * player's, bound to a mob whose id follows the position.
  */
 public abstract class ItemHandlerMenu extends AbstractContainerMenu {
 	public final Level world;
