@@ -1,9 +1,5 @@
-// Stand-in for Mojang's Codec (a marker only).
+// Stand-in for Mojang's Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {
-	static <A> Codec<A> unit(A value) {
-		return new Codec<>() {
-		};
-	}
 }

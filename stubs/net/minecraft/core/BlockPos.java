@@ -1,25 +1,13 @@
 // Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
-public record BlockPos(int x, int y, int z) {
+public record BlockPos(int getX, int getY, int getZ) {
 	public static BlockPos containing(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public int getZ() {
-		return z;
-	}
-
 	public BlockPos offset(int dx, int dy, int dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
+		return new BlockPos(getX + dx, getY + dy, getZ + dz);
 	}
 
 	public BlockPos relative(Direction direction) {
@@ -31,7 +19,7 @@ public record BlockPos(int x, int y, int z) {
 	}
 
 	public BlockPos below() {
-		return offset(0, -1, 0);
+		return below(1);
 	}
 
 	public BlockPos below(int distance) {

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
+import java.util.Arrays;
+import java.util.Comparator;
+
 public enum Direction {
 	DOWN(0, -1, 0),
 	UP(0, 1, 0),
@@ -18,16 +21,7 @@ public enum Direction {
 	}
 
 	public static Direction getNearest(double x, double y, double z) {
-		Direction nearest = NORTH;
-		double best = -Double.MAX_VALUE;
-		for (Direction direction : values()) {
-			double dot = x * direction.x + y * direction.y + z * direction.z;
-			if (dot > best) {
-				best = dot;
-				nearest = direction;
-			}
-		}
-		return nearest;
+		return Arrays.stream(values()).max(Comparator.comparingDouble(d -> x * d.x + y * d.y + z * d.z)).get();
 	}
 
 	public int getStepX() {
@@ -52,7 +46,7 @@ public enum Direction {
 			case EAST -> SOUTH;
 			case SOUTH -> WEST;
 			case WEST -> NORTH;
-			default -> throw new IllegalStateException("No clockwise of " + this);
+			default -> this;
 		};
 	}
 }

@@ -1,44 +1,17 @@
 // Stand-in for Minecraft's NonNullList.
 package net.minecraft.core;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
-import java.util.Objects;
 
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
-
-	protected NonNullList(List<E> list) {
-		this.list = list;
-	}
-
+public class NonNullList<E> extends ArrayList<E> {
 	public static <E> NonNullList<E> create() {
-		return new NonNullList<>(new ArrayList<>());
+		return new NonNullList<>();
 	}
 
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue))));
-	}
-
-	@Override
-	public E get(int index) {
-		return list.get(index);
-	}
-
-	@Override
-	public E set(int index, E value) {
-		return list.set(index, Objects.requireNonNull(value));
-	}
-
-	@Override
-	public void add(int index, E value) {
-		list.add(index, Objects.requireNonNull(value));
-	}
-
-	@Override
-	public int size() {
-		return list.size();
+		NonNullList<E> list = create();
+		list.addAll(Collections.nCopies(size, defaultValue));
+		return list;
 	}
 }

@@ -27,10 +27,7 @@ public class Registry<T> implements Iterable<T> {
 	}
 
 	public ResourceLocation getKey(T value) {
-		for (Map.Entry<ResourceLocation, T> entry : byId.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
+		return keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null);
 	}
 
 	public Set<ResourceLocation> keySet() {

@@ -1,21 +1,18 @@
-// Stand-in for Minecraft's MinecraftServer: its levels by dimension.
+// Stand-in for Minecraft's MinecraftServer: the overworld alone.
 package net.minecraft.server;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public class MinecraftServer {
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	private final ServerLevel overworld;
 
-	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
+	public MinecraftServer(ServerLevel overworld) {
+		this.overworld = overworld;
 	}
 
-	public void addLevel(ServerLevel level) {
-		levels.put(level.dimension(), level);
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return Level.OVERWORLD.equals(dimension) ? overworld : null;
 	}
 }

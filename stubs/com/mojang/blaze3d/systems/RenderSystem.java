@@ -1,7 +1,7 @@
 // Stand-in for Mojang's RenderSystem (no GPU here).
 package com.mojang.blaze3d.systems;
 
-public final class RenderSystem {
+public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: records what it is asked to draw.
+// Stand-in for Minecraft's GuiGraphics: records drawn textures and tooltips.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	public final List<ResourceLocation> blits = new ArrayList<>();
-	public final List<Component> strings = new ArrayList<>();
 	public final List<Component> tooltips = new ArrayList<>();
 
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
@@ -17,7 +16,6 @@ public class GuiGraphics {
 	}
 
 	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		strings.add(text);
 	}
 
 	public void renderTooltip(Font font, Component text, int mouseX, int mouseY) {

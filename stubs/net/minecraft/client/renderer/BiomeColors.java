@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeColors: every stand-in level is one biome whose grass colour it keeps.
+// Stand-in for Minecraft's BiomeColors: each stand-in level keeps one grass colour.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

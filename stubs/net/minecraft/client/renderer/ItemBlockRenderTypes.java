@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes: keeps each fluid's render type.
+// Stand-in for Minecraft's ItemBlockRenderTypes: keeps fluid render types.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

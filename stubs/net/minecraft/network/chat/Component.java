@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a text (no language is loaded: a key stays a key).
+// Stand-in for Minecraft's Component: a text (a key stays a key).
 package net.minecraft.network.chat;
 
 public interface Component {

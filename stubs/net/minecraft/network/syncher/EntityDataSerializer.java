@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializer (nothing is sent over a network).
+// Stand-in for Minecraft's EntityDataSerializer.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

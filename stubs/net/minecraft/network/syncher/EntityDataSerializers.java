@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializers: the kinds of synced values the mod uses.
+// Stand-in for Minecraft's EntityDataSerializers.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

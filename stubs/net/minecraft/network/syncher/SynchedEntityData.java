@@ -1,19 +1,14 @@
-// Stand-in for Minecraft's SynchedEntityData: an entity's synced values, kept in memory.
+// Stand-in for Minecraft's SynchedEntityData, kept in memory.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class SynchedEntityData {
-	private static int nextId;
-	private final Map<EntityDataAccessor<?>, Object> values;
-
-	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) {
-		this.values = values;
-	}
+	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 
 	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(nextId++, serializer);
+		return new EntityDataAccessor<>();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -26,18 +21,15 @@ public class SynchedEntityData {
 	}
 
 	public static class Builder {
-		private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
-
-		public Builder(Object entity) {
-		}
+		private final SynchedEntityData data = new SynchedEntityData();
 
 		public <T> Builder define(EntityDataAccessor<T> key, T value) {
-			values.put(key, value);
+			data.set(key, value);
 			return this;
 		}
 
 		public SynchedEntityData build() {
-			return new SynchedEntityData(values);
+			return data;
 		}
 	}
 }

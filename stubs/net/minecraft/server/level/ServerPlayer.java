@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: a player in a server level (no connection).
+// Stand-in for Minecraft's ServerPlayer (no connection).
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect, its remaining duration and amplifier.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
@@ -23,12 +23,9 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean tick(LivingEntity entity, Runnable onExpiration) {
-		if (duration > 0) {
-			if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier))
-				entity.removeEffect(effect);
-			duration--;
-		}
-		return duration > 0;
+	public boolean tick(LivingEntity entity) {
+		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier))
+			return false;
+		return --duration > 0;
 	}
 }

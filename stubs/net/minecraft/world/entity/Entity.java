@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: level, position, motion, synced and persistent data kept in memory.
+// Stand-in for Minecraft's Entity, kept in memory.
 package net.minecraft.world.entity;
 
 import java.util.Set;
@@ -22,7 +22,7 @@ public abstract class Entity {
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float xRot, yRot;
-	private boolean onGround, noGravity, removed;
+	private boolean onGround, removed;
 	private int ticksFrozen;
 	protected final RandomSource random = RandomSource.create();
 	private final CompoundTag persistentData = new CompoundTag();
@@ -32,7 +32,7 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
 		defineSynchedData(builder);
 		entityData = builder.build();
 	}
@@ -53,10 +53,6 @@ public abstract class Entity {
 	}
 
 	public void tick() {
-		baseTick();
-	}
-
-	public void baseTick() {
 		tickCount++;
 	}
 
@@ -73,7 +69,7 @@ public abstract class Entity {
 	}
 
 	public double getEyeY() {
-		return getY() + type.eyeHeight;
+		return getY() + type.height * 0.85;
 	}
 
 	public BlockPos blockPosition() {
@@ -143,12 +139,7 @@ public abstract class Entity {
 		this.onGround = onGround;
 	}
 
-	public boolean isNoGravity() {
-		return noGravity;
-	}
-
 	public void setNoGravity(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean isFullyFrozen() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: creates entities and spawns them into a level.
+// Stand-in for Minecraft's EntityType: creates and spawns entities.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -7,17 +7,16 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, "player", 0.6f, 1.8f, 1.62f);
+	public static final EntityType<Player> PLAYER = new EntityType<>(null, "player", 0.6f, 1.8f);
 	private final EntityFactory<T> factory;
 	final String id;
-	final float width, height, eyeHeight;
+	final float width, height;
 
-	private EntityType(EntityFactory<T> factory, String id, float width, float height, float eyeHeight) {
+	private EntityType(EntityFactory<T> factory, String id, float width, float height) {
 		this.factory = factory;
 		this.id = id;
 		this.width = width;
 		this.height = height;
-		this.eyeHeight = eyeHeight;
 	}
 
 	public T create(Level level) {
@@ -54,7 +53,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, id, width, height, height * 0.85f);
+			return new EntityType<>(factory, id, width, height);
 		}
 	}
 }

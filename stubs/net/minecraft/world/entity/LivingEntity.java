@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes, held items and effects, ticked once a tick.
+// Stand-in for Minecraft's LivingEntity: health, hands, effects.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -29,12 +29,8 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier supplier = CommonHooks.getAttributesView().get(type);
-		attributes = supplier != null ? supplier : createLivingAttributes().build();
+		attributes = supplier != null ? supplier : new AttributeSupplier.Builder().build();
 		health = getMaxHealth();
-	}
-
-	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED);
 	}
 
 	public float getMaxHealth() {
@@ -69,10 +65,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public void baseTick() {
-		super.baseTick();
+	public void tick() {
+		super.tick();
 		for (MobEffectInstance effect : new ArrayList<>(effects.values()))
-			if (!effect.tick(this, null))
+			if (!effect.tick(this))
 				effects.remove(effect.getEffect());
 	}
 

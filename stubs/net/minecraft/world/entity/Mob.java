@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: keeps its target and goal selectors; no AI runs.
+// Stand-in for Minecraft's Mob (no AI runs).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
@@ -24,7 +24,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return LivingEntity.createLivingAttributes();
+		return new AttributeSupplier.Builder();
 	}
 
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
@@ -33,10 +33,6 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean isAggressive() {
 		return aggressive;
-	}
-
-	public void setAggressive(boolean aggressive) {
-		this.aggressive = aggressive;
 	}
 
 	public LivingEntity getTarget() {

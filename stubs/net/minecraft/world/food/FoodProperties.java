@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's FoodProperties: nutrition and saturation of a food.
+// Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation) {
+public record FoodProperties(int nutrition) {
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
 
 		public Builder nutrition(int nutrition) {
 			this.nutrition = nutrition;
@@ -12,12 +11,11 @@ public record FoodProperties(int nutrition, float saturation) {
 		}
 
 		public Builder saturationModifier(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2);
+			return new FoodProperties(nutrition);
 		}
 	}
 }

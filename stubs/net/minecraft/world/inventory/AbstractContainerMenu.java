@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: slots and moving stacks between them.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -6,15 +6,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final int containerId;
 	public final NonNullList<Slot> slots = NonNullList.create();
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.containerId = containerId;
 	}
 
 	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
 	}
@@ -23,24 +20,21 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean stillValid(Player player);
 
-	public void removed(Player player) {
-	}
-
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; pass++)
 			for (int i = start; i < end && !stack.isEmpty(); i++) {
 				Slot slot = slots.get(reverse ? start + end - 1 - i : i);
 				ItemStack in = slot.getItem();
-				int room = Math.min(slot.getMaxStackSize(stack) - in.getCount(), stack.getCount());
+				int room = Math.min(Math.min(slot.getMaxStackSize(), stack.getMaxStackSize()) - in.getCount(), stack.getCount());
 				if (room <= 0)
 					continue;
-				if (pass == 0 && !in.isEmpty() && ItemStack.isSameItemSameComponents(stack, in)) {
+				if (pass == 0 && stack.is(in.getItem())) {
 					in.grow(room);
 					stack.shrink(room);
 					slot.setChanged();
 					moved = true;
-				} else if (pass == 1 && in.isEmpty() && slot.mayPlace(stack)) {
+				} else if (pass == 1 && in.isEmpty()) {
 					slot.set(stack.split(room));
 					moved = true;
 				}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType: makes the menus of one kind.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

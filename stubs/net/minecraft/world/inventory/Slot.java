@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: one place of a container shown in a menu.
+// Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -7,15 +7,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container container;
-	public int index;
-	public final int x;
-	public final int y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {
@@ -35,15 +30,7 @@ public class Slot {
 		container.setChanged();
 	}
 
-	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
-
 	public int getMaxStackSize() {
 		return container.getMaxStackSize();
-	}
-
-	public int getMaxStackSize(ItemStack stack) {
-		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: an armour piece of one material for one slot.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
@@ -10,10 +10,6 @@ public class ArmorItem extends Item {
 	public ArmorItem(Holder<ArmorMaterial> material, Type type, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-	}
-
-	public Type getType() {
-		return type;
 	}
 
 	public EquipmentSlot getEquipmentSlot() {

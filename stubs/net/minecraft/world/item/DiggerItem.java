@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DiggerItem: the base of the digging tools.
+// Stand-in for Minecraft's DiggerItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.component.ItemAttributeModifiers;

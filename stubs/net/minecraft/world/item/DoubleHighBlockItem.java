@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoubleHighBlockItem (its two-high block places the upper half).
+// Stand-in for Minecraft's DoubleHighBlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -44,7 +44,7 @@ public final class ItemStack {
 	}
 
 	public int getMaxStackSize() {
-		return getItem().getDefaultMaxStackSize();
+		return getItem().properties.maxStackSize;
 	}
 
 	public FoodProperties getFoodProperties(LivingEntity entity) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockAndTintGetter (the level keeps its one biome's grass colour).
+// Stand-in for Minecraft's BlockAndTintGetter.
 package net.minecraft.world.level;
 
 public interface BlockAndTintGetter extends BlockGetter {

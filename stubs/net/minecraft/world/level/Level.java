@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks, block entities and entities in memory.
+// Stand-in for Minecraft's Level: blocks and entities in memory.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -9,7 +9,6 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -22,7 +21,6 @@ import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
@@ -51,29 +49,16 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean isEmptyBlock(BlockPos pos) {
-		return getBlockState(pos).isAir();
-	}
-
-	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = blocks.put(pos, state);
-		if (old == null || old.getBlock() != state.getBlock()) {
-			blockEntities.remove(pos);
-			if (state.getBlock() instanceof EntityBlock block)
-				setBlockEntity(block.newBlockEntity(pos, state));
-		}
+		if (old == null || old.getBlock() != state.getBlock())
+			blockEntities.put(pos, state.getBlock() instanceof EntityBlock block ? block.newBlockEntity(pos, state) : null);
 		return true;
 	}
 
 	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
-	}
-
-	public void setBlockEntity(BlockEntity blockEntity) {
-		blockEntity.setLevel(this);
-		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
 	}
 
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
@@ -101,14 +86,11 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	@Override
-	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		return DeferredHolder.create(key);
-	}
-
 	public void tick(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : List.copyOf(entities))
-			if (entity.level() == this && !entity.isRemoved() && !NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)).isCanceled())
+			if (entity.level() == this && !entity.isRemoved()) {
+				NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
 				entity.tick();
+			}
 	}
 }

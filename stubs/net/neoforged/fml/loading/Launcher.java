@@ -1,4 +1,4 @@
-// Stand-in for FML's loader: loads the mod as on a physical client and prints what it registered.
+// Stand-in for FML's loader: loads the mod and prints what it registered.
 package net.neoforged.fml.loading;
 
 import java.net.URL;
@@ -20,7 +20,6 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.common.CommonHooks;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -43,24 +42,22 @@ public class Launcher {
 			return;
 		IEventBus modBus = BusBuilder.builder().build();
 		try {
-			List<Class<?>> classes = new ArrayList<>();
 			for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("net/mcreator/toliachii"))) {
 				Path root = Path.of(url.toURI()).getParent().getParent().getParent();
-				for (Path file : Files.walk(root.resolve("net/mcreator/toliachii")).filter(f -> f.toString().endsWith(".class")).toList())
-					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Launcher.class.getClassLoader()));
-			}
-			for (Class<?> type : classes) {
-				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
-				if (type.isAnnotationPresent(Mod.class))
-					type.getConstructor(IEventBus.class).newInstance(modBus);
+				for (Path file : Files.walk(root.resolve("net/mcreator/toliachii")).filter(f -> f.toString().endsWith(".class")).toList()) {
+					Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Launcher.class.getClassLoader());
+					EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+					if (subscriber != null)
+						(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+					if (type.isAnnotationPresent(Mod.class))
+						type.getConstructor(IEventBus.class).newInstance(modBus);
+				}
 			}
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
 		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
-		for (Event event : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(CommonHooks.getAttributesView()), new FMLClientSetupEvent(), new RegisterColorHandlersEvent.Block(),
+		for (Event event : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new RegisterColorHandlersEvent.Block(),
 				new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent()))
 			SETUP_EVENTS.add(modBus.post(event));
 	}

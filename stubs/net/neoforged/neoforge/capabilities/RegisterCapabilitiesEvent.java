@@ -8,8 +8,9 @@ import net.neoforged.bus.api.Event;
 public class RegisterCapabilitiesEvent extends Event {
 	private int registered;
 
+	@SuppressWarnings("unchecked")
 	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) {
-		capability.register(type, provider);
+		capability.providers.put(type, (ICapabilityProvider<BlockEntity, C, T>) provider);
 		registered++;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredSpawnEggItem: used on a block, it spawns its mob beside that block.
+// Stand-in for NeoForge's DeferredSpawnEggItem: spawns its mob.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;

@@ -2,8 +2,8 @@
 package net.neoforged.neoforge.energy;
 
 public class EnergyStorage implements IEnergyStorage {
-	protected int energy;
-	protected int capacity;
+	private int energy;
+	private final int capacity;
 
 	public EnergyStorage(int capacity) {
 		this.capacity = capacity;
@@ -11,27 +11,14 @@ public class EnergyStorage implements IEnergyStorage {
 
 	@Override
 	public int receiveEnergy(int toReceive, boolean simulate) {
-		int received = Math.max(0, Math.min(capacity - energy, toReceive));
+		int received = Math.min(capacity - energy, toReceive);
 		if (!simulate)
 			energy += received;
 		return received;
 	}
 
 	@Override
-	public int extractEnergy(int toExtract, boolean simulate) {
-		int extracted = Math.max(0, Math.min(energy, toExtract));
-		if (!simulate)
-			energy -= extracted;
-		return extracted;
-	}
-
-	@Override
 	public int getEnergyStored() {
 		return energy;
-	}
-
-	@Override
-	public int getMaxEnergyStored() {
-		return capacity;
 	}
 }

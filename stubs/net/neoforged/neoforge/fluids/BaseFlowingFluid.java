@@ -28,7 +28,7 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	public Item getBucket() {
-		return properties.bucket == null ? null : properties.bucket.get();
+		return properties.bucket.get();
 	}
 
 	public LiquidBlock getBlock() {

@@ -3,25 +3,10 @@ package net.neoforged.neoforge.fluids;
 
 import net.minecraft.world.level.material.Fluid;
 
-public class FluidStack {
+public record FluidStack(Fluid getFluid, int getAmount) {
 	public static final FluidStack EMPTY = new FluidStack(null, 0);
-	private final Fluid fluid;
-	private final int amount;
-
-	public FluidStack(Fluid fluid, int amount) {
-		this.fluid = fluid;
-		this.amount = amount;
-	}
-
-	public Fluid getFluid() {
-		return fluid;
-	}
-
-	public int getAmount() {
-		return amount;
-	}
 
 	public boolean isEmpty() {
-		return amount <= 0;
+		return getAmount <= 0;
 	}
 }

@@ -1,64 +1,34 @@
 // Stand-in for NeoForge's ItemStackHandler.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.core.NonNullList;
+import java.util.Arrays;
+
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandler {
-	protected NonNullList<ItemStack> stacks;
+	private final ItemStack[] stacks;
 
 	public ItemStackHandler(int size) {
-		stacks = NonNullList.withSize(size, ItemStack.EMPTY);
-	}
-
-	@Override
-	public int getSlots() {
-		return stacks.size();
+		stacks = new ItemStack[size];
+		Arrays.fill(stacks, ItemStack.EMPTY);
 	}
 
 	@Override
 	public ItemStack getStackInSlot(int slot) {
-		return stacks.get(slot);
+		return stacks[slot];
 	}
 
 	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
+		stacks[slot] = stack;
 	}
 
 	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.isEmpty() || !isItemValid(slot, stack))
+		ItemStack in = stacks[slot];
+		if (!in.isEmpty() && !ItemStack.isSameItemSameComponents(stack, in))
 			return stack;
-		ItemStack existing = stacks.get(slot);
-		if (!existing.isEmpty() && !ItemStack.isSameItemSameComponents(stack, existing))
-			return stack;
-		int room = Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - existing.getCount();
-		if (room <= 0)
-			return stack;
-		int moved = Math.min(room, stack.getCount());
 		if (!simulate)
-			stacks.set(slot, stack.copyWithCount(existing.getCount() + moved));
-		return moved == stack.getCount() ? ItemStack.EMPTY : stack.copyWithCount(stack.getCount() - moved);
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks.get(slot);
-		int moved = Math.min(amount, existing.getCount());
-		if (moved <= 0)
-			return ItemStack.EMPTY;
-		if (!simulate)
-			stacks.set(slot, moved == existing.getCount() ? ItemStack.EMPTY : existing.copyWithCount(existing.getCount() - moved));
-		return existing.copyWithCount(moved);
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 99;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
+			stacks[slot] = stack.copyWithCount(in.getCount() + stack.getCount());
+		return ItemStack.EMPTY;
 	}
 }

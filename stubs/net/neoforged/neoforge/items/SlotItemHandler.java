@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's SlotItemHandler: a menu slot over an IItemHandler slot.
+// Stand-in for NeoForge's SlotItemHandler.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.inventory.Slot;
@@ -6,22 +6,22 @@ import net.minecraft.world.item.ItemStack;
 
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
-	private final int handlerSlot;
+	private final int slot;
 
 	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
 		super(null, index, x, y);
 		this.itemHandler = itemHandler;
-		this.handlerSlot = index;
+		this.slot = index;
 	}
 
 	@Override
 	public ItemStack getItem() {
-		return itemHandler.getStackInSlot(handlerSlot);
+		return itemHandler.getStackInSlot(slot);
 	}
 
 	@Override
 	public void set(ItemStack stack) {
-		((ItemStackHandler) itemHandler).setStackInSlot(handlerSlot, stack);
+		((ItemStackHandler) itemHandler).setStackInSlot(slot, stack);
 	}
 
 	@Override
@@ -29,12 +29,7 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public boolean mayPlace(ItemStack stack) {
-		return itemHandler.isItemValid(handlerSlot, stack);
-	}
-
-	@Override
 	public int getMaxStackSize() {
-		return itemHandler.getSlotLimit(handlerSlot);
+		return 99;
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for NeoForge's DeferredHolder: a registry key, bound to its value on registration.
+// Stand-in for NeoForge's DeferredHolder: a key, bound to its value on registration.
 package net.neoforged.neoforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
@@ -9,8 +8,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	protected final ResourceKey<R> key;
-	private T value;
+	private final ResourceKey<R> key;
+	T value;
 
 	protected DeferredHolder(ResourceKey<R> key) {
 		this.key = key;
@@ -20,19 +19,14 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return new DeferredHolder<>(key);
 	}
 
-	@SuppressWarnings("unchecked")
-	void bind(R value) {
-		this.value = (T) value;
-	}
-
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + key.location());
+		return value;
 	}
 
 	@Override
 	public R value() {
-		return get();
+		return value;
 	}
 
 	public ResourceLocation getId() {
@@ -42,15 +36,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	public boolean is(ResourceKey<R> key) {
 		return this.key.equals(key);
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof DeferredHolder<?, ?> holder && holder.key.equals(key);
-	}
-
-	@Override
-	public int hashCode() {
-		return key.hashCode();
 	}
 }

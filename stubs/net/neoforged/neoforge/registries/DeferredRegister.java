@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: registers its entries when its registry's RegisterEvent fires.
+// Stand-in for NeoForge's DeferredRegister: registers its entries on its RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -16,7 +16,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<DeferredHolder<T, T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -39,13 +39,11 @@ public class DeferredRegister<T> {
 		return new Items(namespace);
 	}
 
-	@SuppressWarnings("unchecked")
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		ResourceKey<T> key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
-		DeferredHolder<T, I> holder = (DeferredHolder<T, I>) (registryKey.equals(Registries.BLOCK) ? new DeferredBlock<>((ResourceKey<Block>) key)
-				: registryKey.equals(Registries.ITEM) ? new DeferredItem<>((ResourceKey<Item>) key) : new DeferredHolder<>(key));
-		if (entries.putIfAbsent(holder, supplier) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		ResourceKey key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
+		DeferredHolder holder = registryKey.equals(Registries.BLOCK) ? new DeferredBlock<>(key) : registryKey.equals(Registries.ITEM) ? new DeferredItem<>(key) : new DeferredHolder<>(key);
+		entries.put(holder, supplier);
 		return holder;
 	}
 
@@ -53,7 +51,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistry().key().equals(registryKey))
-				entries.forEach((holder, supplier) -> holder.bind(Registry.register((Registry<T>) event.getRegistry(), holder.getId(), supplier.get())));
+				entries.forEach((holder, supplier) -> Registry.register((Registry<T>) event.getRegistry(), holder.getId(), holder.value = supplier.get()));
 		});
 	}
 

@@ -4,7 +4,7 @@ package software.bernie.geckolib.animation;
 import java.util.Arrays;
 import java.util.List;
 
-public final class AnimatableManager {
+public class AnimatableManager {
 	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
 			this.controllers.addAll(Arrays.asList(controllers));

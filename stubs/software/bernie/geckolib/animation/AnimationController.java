@@ -1,23 +1,19 @@
 // Stand-in for GeckoLib's AnimationController: process() runs its handler once.
 package software.bernie.geckolib.animation;
 
-import software.bernie.geckolib.animatable.GeoAnimatable;
-
-public class AnimationController<T extends GeoAnimatable> {
+public class AnimationController<T> {
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentAnimation;
 	private State animationState = State.STOPPED;
-	private boolean needsAnimationReload;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> stateHandler) {
 		this.stateHandler = stateHandler;
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {
-		if (needsAnimationReload || !rawAnimation.equals(currentAnimation)) {
+		if (!rawAnimation.equals(currentAnimation)) {
 			currentAnimation = rawAnimation;
 			animationState = State.RUNNING;
-			needsAnimationReload = false;
 		}
 	}
 
@@ -26,14 +22,14 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void forceAnimationReset() {
-		needsAnimationReload = true;
+		currentAnimation = null;
 	}
 
 	// Stand-in only: one pass of the handler; returns the animation that then plays to its end, or null.
 	public RawAnimation process() {
-		boolean stop = stateHandler.handle(new AnimationState<>(this)) == PlayState.STOP || animationState == State.STOPPED;
+		boolean play = stateHandler.handle(new AnimationState<>(this)) == PlayState.CONTINUE && animationState == State.RUNNING;
 		animationState = State.STOPPED;
-		return stop ? null : currentAnimation;
+		return play ? currentAnimation : null;
 	}
 
 	public enum State {
@@ -41,7 +37,7 @@ public class AnimationController<T extends GeoAnimatable> {
 		STOPPED
 	}
 
-	public interface AnimationStateHandler<A extends GeoAnimatable> {
+	public interface AnimationStateHandler<A> {
 		PlayState handle(AnimationState<A> state);
 	}
 }

@@ -1,28 +1,16 @@
-// Stand-in for GeckoLib's RawAnimation.
+// Stand-in for GeckoLib's RawAnimation: its stage names.
 package software.bernie.geckolib.animation;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RawAnimation {
-	private final List<String> stages = new ArrayList<>();
-
+public record RawAnimation(List<String> stages) {
 	public static RawAnimation begin() {
-		return new RawAnimation();
+		return new RawAnimation(new ArrayList<>());
 	}
 
 	public RawAnimation thenPlay(String animationName) {
 		stages.add(animationName);
 		return this;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof RawAnimation raw && stages.equals(raw.stages);
-	}
-
-	@Override
-	public int hashCode() {
-		return stages.hashCode();
 	}
 }

@@ -3,9 +3,7 @@ package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.animatable.GeoAnimatable;
-
-public abstract class GeoModel<T extends GeoAnimatable> {
+public abstract class GeoModel<T> {
 	public abstract ResourceLocation getModelResource(T animatable);
 
 	public abstract ResourceLocation getTextureResource(T animatable);

@@ -4,8 +4,8 @@ package software.bernie.geckolib.util;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 
-public final class GeckoLibUtil {
+public class GeckoLibUtil {
 	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) {
-		return new AnimatableInstanceCache(animatable);
+		return new AnimatableInstanceCache();
 	}
 }

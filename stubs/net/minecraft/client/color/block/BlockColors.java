@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockColors: keeps each block's colour handler.
+// Stand-in for Minecraft's BlockColors: keeps colour handlers.
 package net.minecraft.client.color.block;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: keeps the animations played since resetPose.
+// Stand-in for Minecraft's ModelPart: keeps what it played since resetPose.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,7 +10,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.animation.AnimationDefinition;
 
-public final class ModelPart {
+public class ModelPart {
 	public final List<AnimationDefinition> played = new ArrayList<>();
 
 	public Stream<ModelPart> getAllParts() {

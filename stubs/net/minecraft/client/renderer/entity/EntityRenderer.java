@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's EntityRenderer (nothing is drawn).
+// Stand-in for Minecraft's EntityRenderer (draws nothing).
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
-public abstract class EntityRenderer<T extends Entity> {
+public abstract class EntityRenderer<T> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

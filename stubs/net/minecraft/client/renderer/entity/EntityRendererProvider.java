@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider: its Context bakes the registered layers.
+// Stand-in for Minecraft's EntityRendererProvider: its Context bakes registered layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
@@ -7,9 +7,8 @@ import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
 
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {
@@ -20,10 +19,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		}
 
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			Supplier<LayerDefinition> definition = layers.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.get().bakeRoot();
+			return layers.get(layer).get().bakeRoot();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: render poses and draws the model, then its layers.
+// Stand-in for Minecraft's LivingEntityRenderer: poses and draws the model, then its layers.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -22,7 +22,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.model = model;
 	}
 
-	public final boolean addLayer(RenderLayer<T, M> layer) {
+	public boolean addLayer(RenderLayer<T, M> layer) {
 		return layers.add(layer);
 	}
 
@@ -30,7 +30,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return model;
 	}
 
-	@Override
 	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		float ageInTicks = entity.tickCount + partialTicks;
 		model.setupAnim(entity, 0, 0, ageInTicks, 0, 0);
@@ -44,6 +43,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	public static int getOverlayCoords(LivingEntity entity, float whiteOverlayProgress) {
-		return OverlayTexture.pack(OverlayTexture.u(whiteOverlayProgress), OverlayTexture.v(entity.hurtTime > 0 || entity.deathTime > 0));
+		return OverlayTexture.pack((int) (whiteOverlayProgress * 15), entity.hurtTime > 0 || entity.deathTime > 0 ? 3 : 10);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemProperties: keeps each item's property functions.
+// Stand-in for Minecraft's ItemProperties: keeps item property functions.
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;
@@ -13,7 +13,7 @@ public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
 
 	static {
-		register(Items.SHIELD, ResourceLocation.parse("minecraft:blocking"), (stack, level, entity, seed) -> entity != null && entity.isUsingItem() && entity.getUseItem() == stack ? 1.0F : 0.0F);
+		register(Items.SHIELD, ResourceLocation.parse("minecraft:blocking"), (stack, level, entity, seed) -> entity != null && entity.isUsingItem() && entity.getUseItem() == stack ? 1 : 0);
 	}
 
 	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) {
@@ -21,6 +21,6 @@ public class ItemProperties {
 	}
 
 	public static ItemPropertyFunction getProperty(ItemStack stack, ResourceLocation name) {
-		return PROPERTIES.getOrDefault(stack.getItem(), Map.of()).get(name);
+		return PROPERTIES.get(stack.getItem()).get(name);
 	}
 }

@@ -7,12 +7,4 @@ public class OverlayTexture {
 	public static int pack(int u, int v) {
 		return u | v << 16;
 	}
-
-	public static int u(float whiteOverlayProgress) {
-		return (int) (whiteOverlayProgress * 15.0F);
-	}
-
-	public static int v(boolean hurt) {
-		return hurt ? 3 : 10;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Abilities: the player's creative-mode flag.
+// Stand-in for Minecraft's Abilities.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: the player's 36 main slots.
+// Stand-in for Minecraft's Inventory: 36 slots.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -15,7 +15,7 @@ public class Inventory implements Container {
 
 	public int findSlotMatchingItem(ItemStack stack) {
 		for (int i = 0; i < items.size(); i++)
-			if (!items.get(i).isEmpty() && ItemStack.isSameItemSameComponents(stack, items.get(i)))
+			if (!items.get(i).isEmpty() && stack.is(items.get(i).getItem()))
 				return i;
 		return -1;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: keeps inventory, abilities and the open menu.
+// Stand-in for Minecraft's Player: inventory and open menu.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
@@ -36,8 +36,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void closeContainer() {
-		if (containerMenu != null)
-			containerMenu.removed(this);
 		containerMenu = null;
 	}
 }

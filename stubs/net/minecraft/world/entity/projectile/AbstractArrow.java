@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: moves by its motion each tick (no gravity or collisions).
+// Stand-in for Minecraft's AbstractArrow: flies straight.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -13,11 +13,7 @@ public class BlockPlaceContext extends UseOnContext {
 	private final boolean replaceClicked = getLevel().getBlockState(super.getClickedPos()).isAir();
 
 	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		super(player.level(), player, hand, itemStack, hitResult);
-	}
-
-	public BlockPlaceContext(UseOnContext context) {
-		super(context.getLevel(), context.getPlayer(), context.getHand(), context.getItemInHand(), context.getHitResult());
+		super(player, itemStack, hitResult);
 	}
 
 	@Override

@@ -1,25 +1,25 @@
-// Stand-in for Minecraft's Ingredient: matches stacks by item.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
+import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient EMPTY = new Ingredient(new ItemStack[0]);
-	private final ItemStack[] items;
+	public static final Ingredient EMPTY = of();
+	private final List<ItemStack> items;
 
-	private Ingredient(ItemStack[] items) {
+	private Ingredient(List<ItemStack> items) {
 		this.items = items;
 	}
 
 	public static Ingredient of(ItemStack... items) {
-		return new Ingredient(items);
+		return new Ingredient(List.of(items));
 	}
 
 	@Override
 	public boolean test(ItemStack stack) {
-		return stack != null && Arrays.stream(items).anyMatch(item -> item.is(stack.getItem()));
+		return items.stream().anyMatch(item -> item.is(stack.getItem()));
 	}
 }

@@ -4,14 +4,9 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,7 +14,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour {
 	protected final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultBlockState;
 
@@ -28,7 +23,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		createBlockStateDefinition(builder);
 		stateDefinition = builder.create(values -> new BlockState(this, values));
-		registerDefaultState(stateDefinition.any());
+		defaultBlockState = stateDefinition.any();
 	}
 
 	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
@@ -54,15 +49,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public Component getName() {
-		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
-		return Component.translatable("block." + id.getNamespace() + "." + id.getPath());
-	}
-
-	@Override
-	public Item asItem() {
-		for (Item item : BuiltInRegistries.ITEM)
-			if (item instanceof BlockItem blockItem && blockItem.getBlock() == this)
-				return item;
-		return Items.AIR;
+		return Component.translatable("block." + BuiltInRegistries.BLOCK.getKey(this).toString().replace(':', '.'));
 	}
 }

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's DoublePlantBlock: two high, placed with its upper half.
+// Stand-in for Minecraft's DoublePlantBlock: placed with its upper half.
 package net.minecraft.world.level.block;
+
+import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
@@ -9,12 +11,11 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 public class DoublePlantBlock extends Block {
-	public static final EnumProperty<DoubleBlockHalf> HALF = BlockStateProperties.DOUBLE_BLOCK_HALF;
+	public static final EnumProperty<DoubleBlockHalf> HALF = new EnumProperty<>("half", List.of(DoubleBlockHalf.values()));
 
 	public DoublePlantBlock(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -9,7 +9,6 @@ public enum Mirror {
 	FRONT_BACK;
 
 	public Rotation getRotation(Direction direction) {
-		int step = this == LEFT_RIGHT ? direction.getStepZ() : this == FRONT_BACK ? direction.getStepX() : 0;
-		return step != 0 ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+		return (this == LEFT_RIGHT ? direction.getStepZ() : this == FRONT_BACK ? direction.getStepX() : 0) != 0 ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
 }

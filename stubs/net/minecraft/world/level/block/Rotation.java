@@ -10,8 +10,6 @@ public enum Rotation {
 	COUNTERCLOCKWISE_90;
 
 	public Direction rotate(Direction direction) {
-		if (direction.getStepY() != 0)
-			return direction;
 		for (int i = 0; i < ordinal(); i++)
 			direction = direction.getClockWise();
 		return direction;

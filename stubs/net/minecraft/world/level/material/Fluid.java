@@ -4,14 +4,12 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
-	protected final StateDefinition<Fluid, FluidState> stateDefinition;
 	private final FluidState defaultFluidState;
 
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		createFluidStateDefinition(builder);
-		stateDefinition = builder.create(values -> new FluidState(this, values));
-		defaultFluidState = stateDefinition.any();
+		defaultFluidState = builder.create(values -> new FluidState(this, values)).any();
 	}
 
 	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {

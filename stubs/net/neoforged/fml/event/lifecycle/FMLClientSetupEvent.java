@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLClientSetupEvent: enqueued work runs at once (one thread here).
+// Stand-in for FML's FMLClientSetupEvent: enqueued work runs at once.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

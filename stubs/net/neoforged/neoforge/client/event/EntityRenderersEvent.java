@@ -23,7 +23,6 @@ public abstract class EntityRenderersEvent extends Event {
 			layers.put(layerLocation, supplier);
 		}
 
-		@Override
 		public String toString() {
 			return "RegisterLayerDefinitions: " + layers.size() + " layer definitions";
 		}
@@ -31,7 +30,7 @@ public abstract class EntityRenderersEvent extends Event {
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
-		public final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers = new LinkedHashMap<>();
+		private final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers = new LinkedHashMap<>();
 
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
 			renderers.put(entityType, provider);
@@ -41,7 +40,6 @@ public abstract class EntityRenderersEvent extends Event {
 			blockEntityRenderers.put(blockEntityType, provider);
 		}
 
-		@Override
 		public String toString() {
 			return "RegisterRenderers: " + renderers.size() + " entity renderers, " + blockEntityRenderers.size() + " block entity renderers";
 		}

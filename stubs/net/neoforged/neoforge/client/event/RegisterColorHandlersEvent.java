@@ -12,7 +12,6 @@ public abstract class RegisterColorHandlersEvent extends Event {
 			return blockColors;
 		}
 
-		@Override
 		public String toString() {
 			return "RegisterColorHandlersEvent.Block: " + blockColors.colors.size() + " block colour handlers";
 		}

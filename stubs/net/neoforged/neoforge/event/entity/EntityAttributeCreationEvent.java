@@ -1,26 +1,19 @@
 // Stand-in for NeoForge's EntityAttributeCreationEvent.
 package net.neoforged.neoforge.event.entity;
 
-import java.util.Map;
-
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.Event;
+import net.neoforged.neoforge.common.CommonHooks;
 
 public class EntityAttributeCreationEvent extends Event {
-	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
-
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) {
-		this.map = map;
-	}
-
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		this.map.put(entity, map);
+		CommonHooks.getAttributesView().put(entity, map);
 	}
 
 	@Override
 	public String toString() {
-		return "EntityAttributeCreationEvent: " + map.size() + " entity types";
+		return "EntityAttributeCreationEvent: " + CommonHooks.getAttributesView().size() + " entity types";
 	}
 }

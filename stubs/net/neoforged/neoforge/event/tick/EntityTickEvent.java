@@ -3,7 +3,6 @@ package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.Entity;
 import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
 
 public abstract class EntityTickEvent extends Event {
 	private final Entity entity;
@@ -16,7 +15,7 @@ public abstract class EntityTickEvent extends Event {
 		return entity;
 	}
 
-	public static class Pre extends EntityTickEvent implements ICancellableEvent {
+	public static class Pre extends EntityTickEvent {
 		public Pre(Entity entity) {
 			super(entity);
 		}

@@ -10,14 +10,8 @@ public interface IFluidHandler {
 
 	int fill(FluidStack resource, FluidAction action);
 
-	FluidStack drain(int maxDrain, FluidAction action);
-
 	enum FluidAction {
 		EXECUTE,
-		SIMULATE;
-
-		public boolean execute() {
-			return this == EXECUTE;
-		}
+		SIMULATE
 	}
 }

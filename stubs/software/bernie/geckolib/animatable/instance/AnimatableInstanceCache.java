@@ -1,9 +1,5 @@
 // Stand-in for GeckoLib's AnimatableInstanceCache.
 package software.bernie.geckolib.animatable.instance;
 
-import software.bernie.geckolib.animatable.GeoAnimatable;
-
 public class AnimatableInstanceCache {
-	public AnimatableInstanceCache(GeoAnimatable animatable) {
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinition: bakes a fresh root part.
+// Stand-in for Minecraft's LayerDefinition: bakes an empty root.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeshDefinition (the mod's meshes are empty).
+// Stand-in for Minecraft's MeshDefinition (empty).
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's Attribute: a named value with a default.
+// Stand-in for Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final double defaultValue;
+	final double defaultValue;
 
-	protected Attribute(String descriptionId, double defaultValue) {
+	Attribute(double defaultValue) {
 		this.defaultValue = defaultValue;
-	}
-
-	public double getDefaultValue() {
-		return defaultValue;
 	}
 }

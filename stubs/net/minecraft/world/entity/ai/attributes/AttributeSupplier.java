@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: base attribute values.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -13,20 +13,12 @@ public class AttributeSupplier {
 		this.values = values;
 	}
 
-	public static Builder builder() {
-		return new Builder();
-	}
-
 	public double getValue(Holder<Attribute> attribute) {
-		return values.get(attribute);
+		return values.getOrDefault(attribute, attribute.value().defaultValue);
 	}
 
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
-
-		public Builder add(Holder<Attribute> attribute) {
-			return add(attribute, attribute.value().getDefaultValue());
-		}
 
 		public Builder add(Holder<Attribute> attribute, double value) {
 			values.put(attribute, value);
@@ -34,7 +26,7 @@ public class AttributeSupplier {
 		}
 
 		public AttributeSupplier build() {
-			return new AttributeSupplier(new HashMap<>(values));
+			return new AttributeSupplier(values);
 		}
 	}
 }

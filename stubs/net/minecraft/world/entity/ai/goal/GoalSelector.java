@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: takes a mob's goals; no AI runs them.
+// Stand-in for Minecraft's GoalSelector (no AI runs).
 package net.minecraft.world.entity.ai.goal;
 
 public class GoalSelector {

@@ -1,21 +1,19 @@
-// Stand-in for Minecraft's StateDefinition: the properties, with one state per combination of values.
+// Stand-in for Minecraft's StateDefinition: one state per set of values.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final List<Property<?>> properties;
+	private final Map<Property<?>, Comparable<?>> defaults;
 	private final Function<Map<Property<?>, Comparable<?>>, S> factory;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
 
-	private StateDefinition(List<Property<?>> properties, Function<Map<Property<?>, Comparable<?>>, S> factory) {
-		this.properties = properties;
+	private StateDefinition(Map<Property<?>, Comparable<?>> defaults, Function<Map<Property<?>, Comparable<?>>, S> factory) {
+		this.defaults = defaults;
 		this.factory = factory;
 	}
 
@@ -28,25 +26,23 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	}
 
 	public S any() {
-		Map<Property<?>, Comparable<?>> values = new HashMap<>();
-		for (Property<?> property : properties)
-			values.put(property, property.getPossibleValues().iterator().next());
-		return state(values);
+		return state(defaults);
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {
-		private final List<Property<?>> properties = new ArrayList<>();
+		private final Map<Property<?>, Comparable<?>> defaults = new HashMap<>();
 
 		public Builder(O owner) {
 		}
 
 		public Builder<O, S> add(Property<?>... properties) {
-			this.properties.addAll(List.of(properties));
+			for (Property<?> property : properties)
+				defaults.put(property, property.getPossibleValues().get(0));
 			return this;
 		}
 
 		public StateDefinition<O, S> create(Function<Map<Property<?>, Comparable<?>>, S> factory) {
-			return new StateDefinition<>(properties, factory);
+			return new StateDefinition<>(defaults, factory);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateHolder: a block's or fluid's property values.
+// Stand-in for Minecraft's StateHolder.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
@@ -16,21 +16,15 @@ public abstract class StateHolder<O, S> {
 		this.values = values;
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
-		if (!hasProperty(property))
-			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + owner);
 		return (T) values.get(property);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {
-		if (!hasProperty(property) || !property.getPossibleValues().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property.getName() + " to " + value + " on " + owner);
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property.getName() + " on " + owner);
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return (S) definition.state(changed);

@@ -6,11 +6,7 @@ import java.util.List;
 import net.minecraft.core.Direction;
 
 public class DirectionProperty extends EnumProperty<Direction> {
-	protected DirectionProperty(String name, List<Direction> values) {
+	public DirectionProperty(String name, List<Direction> values) {
 		super(name, values);
-	}
-
-	public static DirectionProperty create(String name, Direction... values) {
-		return new DirectionProperty(name, List.of(values));
 	}
 }

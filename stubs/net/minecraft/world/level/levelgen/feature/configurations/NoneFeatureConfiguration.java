@@ -5,5 +5,6 @@ import com.mojang.serialization.Codec;
 
 public class NoneFeatureConfiguration {
 	public static final NoneFeatureConfiguration INSTANCE = new NoneFeatureConfiguration();
-	public static final Codec<NoneFeatureConfiguration> CODEC = Codec.unit(INSTANCE);
+	public static final Codec<NoneFeatureConfiguration> CODEC = new Codec<>() {
+	};
 }
