@@ -1,18 +1,21 @@
-// Stand-in for Minecraft's MinecraftServer: the overworld alone.
+// Stand-in for Minecraft's MinecraftServer: its levels by dimension.
 package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public class MinecraftServer {
-	private final ServerLevel overworld;
-
-	public MinecraftServer(ServerLevel overworld) {
-		this.overworld = overworld;
-	}
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return Level.OVERWORLD.equals(dimension) ? overworld : null;
+		return levels.get(dimension);
+	}
+
+	public void addLevel(ServerLevel level) {
+		levels.put(level.dimension(), level);
 	}
 }

@@ -4,11 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import net.mcreator.toliachii.init.ToliachIiModBlocks;
+import net.mcreator.toliachii.init.ToliachIiModEntities;
 import net.mcreator.toliachii.init.ToliachIiModFluids;
 import net.mcreator.toliachii.init.ToliachIiModItems;
 import net.mcreator.toliachii.world.inventory.GoochestGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -70,6 +74,18 @@ class BlocksTest {
 		var s = place(ToliachIiModItems.SHROOMTALL_1.get());
 		assertEquals(DoubleBlockHalf.LOWER, s.getValue(DoublePlantBlock.HALF));
 		assertEquals(s.setValue(DoublePlantBlock.HALF, DoubleBlockHalf.UPPER), l.getBlockState(P.above()));
+	}
+
+	@Test
+	void portalLeadsToTheSporeDimensionAndBack() {
+		Launcher.load();
+		var s = new ServerLevel(l.getServer(), ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("toliach_ii", "sporedimension")));
+		var b = (SporedimensionPortalBlock) ToliachIiModBlocks.SPOREDIMENSION_PORTAL.get();
+		var e = ToliachIiModEntities.WALRUS.get().create(l);
+		b.entityInside(null, l, P, e);
+		assertEquals(s, e.level());
+		b.entityInside(null, s, P, e);
+		assertEquals(l, e.level());
 	}
 
 	@Test
