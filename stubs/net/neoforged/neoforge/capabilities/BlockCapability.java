@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
-public final class BlockCapability<T, C> {
+public class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
 
 	public T getCapability(BlockEntity blockEntity, C context) {

@@ -6,16 +6,16 @@ import net.neoforged.neoforge.energy.IEnergyStorage;
 import net.neoforged.neoforge.fluids.capability.IFluidHandler;
 import net.neoforged.neoforge.items.IItemHandler;
 
-public final class Capabilities {
-	public static final class ItemHandler {
+public class Capabilities {
+	public static class ItemHandler {
 		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
 	}
 
-	public static final class EnergyStorage {
+	public static class EnergyStorage {
 		public static final BlockCapability<IEnergyStorage, Direction> BLOCK = new BlockCapability<>();
 	}
 
-	public static final class FluidHandler {
+	public static class FluidHandler {
 		public static final BlockCapability<IFluidHandler, Direction> BLOCK = new BlockCapability<>();
 	}
 }

@@ -10,7 +10,7 @@ public class BlockEntityType<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);
 	}
 
-	public static final class Builder<T extends BlockEntity> {
+	public static class Builder<T extends BlockEntity> {
 		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
 			return new Builder<>();
 		}
