@@ -14,13 +14,9 @@ public class BlockItem extends Item {
 		this.block = block;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public InteractionResult place(BlockPlaceContext context) {
 		BlockState state = block.getStateForPlacement(context);
-		if (state == null || !context.getLevel().setBlock(context.getClickedPos(), state, 11))
+		if (!context.getLevel().setBlock(context.getClickedPos(), state, 11))
 			return InteractionResult.FAIL;
 		block.setPlacedBy(context.getLevel(), context.getClickedPos(), state, context.getPlayer(), context.getItemInHand());
 		if (!context.getPlayer().getAbilities().instabuild)
