@@ -79,7 +79,7 @@ class BlocksTest {
 	@Test
 	void portalLeadsToTheSporeDimensionAndBack() {
 		Launcher.load();
-		var s = new ServerLevel(l.getServer(), ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("toliach_ii", "sporedimension")));
+		var s = l.getServer().getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("toliach_ii", "sporedimension")));
 		var b = (SporedimensionPortalBlock) ToliachIiModBlocks.SPOREDIMENSION_PORTAL.get();
 		var e = ToliachIiModEntities.WALRUS.get().create(l);
 		b.entityInside(null, l, P, e);
