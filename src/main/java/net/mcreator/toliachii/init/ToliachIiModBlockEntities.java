@@ -205,8 +205,11 @@ public class ToliachIiModBlockEntities {
 				(blockEntity, side) -> ((ToxicpanelblockBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, TOXICPANELBLOCK.get(),
 				(blockEntity, side) -> ((ToxicpanelblockBlockEntity) blockEntity).getEnergyStorage());
-		// This type registers all three kinds, items, energy and fluid, each as its own
+		// These types register all three kinds, items, energy and fluid, each as its own
 		// registration.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FAZOTENGINE.get(), (blockEntity, side) -> ((FazotengineTileEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, FAZOTENGINE.get(), (blockEntity, side) -> ((FazotengineTileEntity) blockEntity).getEnergyStorage());
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, FAZOTENGINE.get(), (blockEntity, side) -> ((FazotengineTileEntity) blockEntity).getFluidTank());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FAZOTENGINE_2.get(), (blockEntity, side) -> ((Fazotengine2TileEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, FAZOTENGINE_2.get(),
 				(blockEntity, side) -> ((Fazotengine2TileEntity) blockEntity).getEnergyStorage());

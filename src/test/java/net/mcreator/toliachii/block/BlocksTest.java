@@ -114,9 +114,10 @@ class BlocksTest {
 		cap(f).fill(new FluidStack(ToliachIiModFluids.SLAG.get(), 70), IFluidHandler.FluidAction.EXECUTE);
 		assertEquals(70, cap(f).getFluidInTank(0).getAmount());
 		use(ToliachIiModBlocks.FAZOTENGINE.get());
-		assertNull(cap(i));
-		assertNull(cap(e));
-		assertNull(cap(f));
+		cap(i).insertItem(1, new ItemStack(ToliachIiModItems.GOOKEY.get(), 2), false);
+		assertEquals(2, p.containerMenu.slots.get(1).getItem().getCount());
+		assertEquals(40, cap(e).receiveEnergy(40, false));
+		assertEquals(60, cap(f).fill(new FluidStack(ToliachIiModFluids.SLAG.get(), 60), IFluidHandler.FluidAction.EXECUTE));
 	}
 
 	@Test
