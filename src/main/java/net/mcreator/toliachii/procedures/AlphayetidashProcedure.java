@@ -8,7 +8,7 @@ import net.minecraft.world.phys.Vec3;
 public class AlphayetidashProcedure {
 	/**
 	 * Launches the entity at its current target, after clearing the idle and walk flags so those
-	 * animations stop.
+	 * animations stop. Without a target it is not launched.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -17,6 +17,8 @@ public class AlphayetidashProcedure {
 			_datEntSetBool.getEntityData().set(AlphayetiEntity.DATA_Alpha_yetiIdle, false);
 		if (entity instanceof AlphayetiEntity _datEntSetBool)
 			_datEntSetBool.getEntityData().set(AlphayetiEntity.DATA_Alpha_yetiwalk, false);
+		if (!(entity instanceof Mob _mob) || _mob.getTarget() == null)
+			return;
 		// Each axis uses 0.2 minus 0.05 of the same offset, a net 0.15. Y uses net 0.30 plus a
 		// fixed 1. For example, a target 10 blocks away on x and 2 above gives vx = 1.5 and vy =
 		// 0.6 + 1 = 1.6.

@@ -11,6 +11,7 @@ import java.util.List;
 
 import net.mcreator.toliachii.init.ToliachIiModEntities;
 import net.mcreator.toliachii.init.ToliachIiModItems;
+import net.mcreator.toliachii.procedures.AlphayetimeleeProcedure;
 import net.mcreator.toliachii.world.inventory.TradershroomGUIMenu;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
@@ -93,6 +94,10 @@ class EntitiesTest {
 		assertEquals(300, y.getHealth());
 		assertEquals(0, y.getPersistentData().getDouble("IA"));
 		assertTrue(y.getPersistentData().getString("attack").matches("melee|iceberg"));
+		y.setTarget(null);
+		y.getPersistentData().putDouble("IA", 20);
+		AlphayetimeleeProcedure.execute(l, 0, 0, 0, y);
+		assertFalse(y.getEntityData().get(AlphayetiEntity.DATA_Alpha_yetiattack));
 	}
 
 	@Test
